@@ -1,0 +1,57 @@
+package net.mcreator.superjooselt.item;
+
+import net.mcreator.superjooselt.SuperjooseltModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers a single sword with an inline tool tier.
+ */
+@SuperjooseltModElements.ModElement.Tag
+public class LiivaMeisterSwordItem extends SuperjooseltModElements.ModElement {
+	/**
+	 * Filled by Forge after registration and null before that.
+	 */
+	@ObjectHolder("superjooselt:liiva_meister_sword")
+	public static final Item block = null;
+
+	public LiivaMeisterSwordItem(SuperjooseltModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values repeat those of the other tools in this set, so keep them in step when
+		// editing.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("liiva_meister_sword"));
+	}
+}

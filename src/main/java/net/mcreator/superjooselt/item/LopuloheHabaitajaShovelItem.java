@@ -1,0 +1,57 @@
+package net.mcreator.superjooselt.item;
+
+import net.mcreator.superjooselt.SuperjooseltModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single shovel built on an inline tool tier.
+ */
+@SuperjooseltModElements.ModElement.Tag
+public class LopuloheHabaitajaShovelItem extends SuperjooseltModElements.ModElement {
+	/**
+	 * Forge injects the registered item here once registration completes; until then it stays
+	 * null.
+	 */
+	@ObjectHolder("superjooselt:lopulohe_habaitaja_shovel")
+	public static final Item block = null;
+	public LopuloheHabaitajaShovelItem(SuperjooseltModElements instance) {
+		super(instance, 101);	
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			// Maximum uses before the tool breaks; this matches the other tools of the set.
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			// With an empty ingredient, no material can repair the shovel.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lopulohe_habaitaja_shovel"));
+	}
+}

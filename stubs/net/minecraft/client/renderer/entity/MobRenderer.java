@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4, not the game's code: draws a mob with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M entityModel;
+
+	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager);
+		this.entityModel = entityModel;
+		this.shadowSize = shadowSize;
+	}
+
+	public M getEntityModel() {
+		return entityModel;
+	}
+}

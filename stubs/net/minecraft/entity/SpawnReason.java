@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4, not the game's code: why a mob spawns.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWNER
+}

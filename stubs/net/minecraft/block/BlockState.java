@@ -8,9 +8,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
 
 	/**
 	 * A mob may spawn on top of this block.

@@ -8,7 +8,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-
 	/**
 	 * A mob may spawn on top of this block.
 	 */

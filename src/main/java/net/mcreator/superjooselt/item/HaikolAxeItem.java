@@ -29,7 +29,7 @@ public class HaikolAxeItem extends SuperjooseltModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 58f;
+				return 18f;
 			}
 
 			public int func_200925_d() {

@@ -25,8 +25,6 @@ public class LiivaMeisterAxeItem extends SuperjooseltModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools in this set, this axe's tier returns 16 for the third value
-		// instead of 4.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -37,7 +35,7 @@ public class LiivaMeisterAxeItem extends SuperjooseltModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 16f;
+				return 4f;
 			}
 
 			public int func_200925_d() {

@@ -28,7 +28,7 @@ public class LopuloheHabaitajaAxeItem extends SuperjooseltModElements.ModElement
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Tier attack damage. The axe adds its own bonus of 1 on top of this.
 			public float func_200929_c() {
-				return 58f;
+				return 18f;
 			}
 
 			// Maximum uses before the tool breaks.

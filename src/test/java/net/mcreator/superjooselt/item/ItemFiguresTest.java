@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,7 +47,7 @@ class ItemFiguresTest {
 		assertEquals(27, tools.size());
 		TieredItem axe = (TieredItem) HaikolAxeItem.block;
 		assertEquals(6280, axe.getMaxDamage());
-		assertEquals(59f, axe.getAttackDamage());
+		assertEquals(19f, axe.getAttackDamage());
 		assertEquals(-3f, axe.getAttackSpeed());
 		assertEquals(24f, axe.getTier().func_200928_b());
 		assertEquals(20, axe.getTier().func_200925_d());
@@ -61,6 +62,8 @@ class ItemFiguresTest {
 		for (TieredItem tool : tools) {
 			assertEquals(1, tool.getItemStackLimit(), name(tool));
 			assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup(), name(tool));
+			if (name(tool).endsWith("_axe"))
+				assertEquals(((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(name(tool).replace("_axe", "_pickaxe")))).getTier().func_200929_c(), tool.getTier().func_200929_c(), name(tool));
 		}
 	}
 

@@ -25,8 +25,8 @@ public class LiivaMeisterHoeItem extends SuperjooseltModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values repeat those of the other tools in this set, apart from the axe's third
-		// value.
+		// The tier values repeat those of the other tools in this set, so keep them in step when
+		// editing.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;

@@ -146,7 +146,7 @@ public class LopuKulaelanikEntity extends SuperjooseltModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra block on death, on top of the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150414_aQ, 1));
 		}
 
 		@Override

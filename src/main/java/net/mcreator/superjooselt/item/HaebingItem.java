@@ -50,7 +50,7 @@ public class HaebingItem extends SuperjooseltModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						return Ingredient
-								.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150414_aQ, (int) (1)) });
+								.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150414_aQ, 1) });
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// Always shows the enchantment glint, enchanted or not.

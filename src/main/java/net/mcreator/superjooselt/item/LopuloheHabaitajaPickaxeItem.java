@@ -52,7 +52,7 @@ public class LopuloheHabaitajaPickaxeItem extends SuperjooseltModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lopulohe_habaitaja_pickaxe"));
 	}
 }

@@ -77,10 +77,7 @@ public class LopuKulaelanikEntity extends SuperjooseltModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Scans every registered biome and adds a spawn entry only to the one keyed "the_end".
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_end")))
 				continue;
 			// Spawn entry with weight 18 and groups of 5 to 10.
 			biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 18, 5, 10));

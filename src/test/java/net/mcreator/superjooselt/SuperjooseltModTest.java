@@ -38,7 +38,7 @@ class SuperjooseltModTest {
 		assertEquals(expected, ForgeRegistries.ITEMS.getKeys().stream().map(String::valueOf).collect(Collectors.toList()));
 		assertEquals(Arrays.asList(new ResourceLocation("superjooselt:lopu_kulaelanik")), ForgeRegistries.ENTITIES.getKeys().stream().collect(Collectors.toList()));
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("superjooselt:haikol_axe")), HaikolAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("superjooselt:haikol_axe")), HaikolAxeItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("superjooselt:kolksniir_armorhelmet")), KolksniirArmorItem.helmet);
 		int holders = 0;
 		for (SuperjooseltModElements.ModElement element : mod.elements.getElements())

@@ -18,7 +18,7 @@ public class HaebingItem extends SuperjooseltModElements.ModElement {
 	 * Filled in by Forge after registration. It stays null before then.
 	 */
 	@ObjectHolder("superjooselt:haebing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaebingItem(SuperjooseltModElements instance) {
 		super(instance, 113);
 	}

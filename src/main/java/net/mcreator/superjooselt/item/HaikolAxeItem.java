@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class HaikolAxeItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:haikol_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaikolAxeItem(SuperjooseltModElements instance) {
 		super(instance, 57);
 	}

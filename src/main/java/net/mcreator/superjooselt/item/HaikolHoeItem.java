@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class HaikolHoeItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:haikol_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaikolHoeItem(SuperjooseltModElements instance) {
 		super(instance, 60);
 	}

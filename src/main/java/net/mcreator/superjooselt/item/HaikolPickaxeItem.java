@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class HaikolPickaxeItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:haikol_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaikolPickaxeItem(SuperjooseltModElements instance) {
 		super(instance, 56);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class HaikolShovelItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:haikol_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaikolShovelItem(SuperjooseltModElements instance) {
 		super(instance, 59);
 	}

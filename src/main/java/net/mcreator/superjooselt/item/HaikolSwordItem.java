@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class HaikolSwordItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:haikol_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaikolSwordItem(SuperjooseltModElements instance) {
 		super(instance, 58);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class KirvesItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:kirves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KirvesItem(SuperjooseltModElements instance) {
 		super(instance, 46);
 	}

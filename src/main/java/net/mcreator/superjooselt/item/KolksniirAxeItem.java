@@ -17,7 +17,7 @@ public class KolksniirAxeItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:kolksniir_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KolksniirAxeItem(SuperjooseltModElements instance) {
 		super(instance, 8);

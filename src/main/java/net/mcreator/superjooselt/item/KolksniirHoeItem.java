@@ -17,7 +17,7 @@ public class KolksniirHoeItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:kolksniir_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KolksniirHoeItem(SuperjooseltModElements instance) {
 		super(instance, 11);

@@ -17,7 +17,7 @@ public class KolksniirPickaxeItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:kolksniir_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KolksniirPickaxeItem(SuperjooseltModElements instance) {
 		super(instance, 7);

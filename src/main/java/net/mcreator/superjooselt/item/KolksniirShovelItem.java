@@ -17,7 +17,7 @@ public class KolksniirShovelItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:kolksniir_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KolksniirShovelItem(SuperjooseltModElements instance) {
 		super(instance, 10);

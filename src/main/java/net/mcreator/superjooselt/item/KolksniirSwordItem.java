@@ -17,7 +17,7 @@ public class KolksniirSwordItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:kolksniir_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KolksniirSwordItem(SuperjooseltModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ public class LiivaMeisterAxeItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:liiva_meister_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiivaMeisterAxeItem(SuperjooseltModElements instance) {
 		super(instance, 78);

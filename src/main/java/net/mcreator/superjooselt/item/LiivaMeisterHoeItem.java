@@ -17,7 +17,7 @@ public class LiivaMeisterHoeItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:liiva_meister_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiivaMeisterHoeItem(SuperjooseltModElements instance) {
 		super(instance, 81);

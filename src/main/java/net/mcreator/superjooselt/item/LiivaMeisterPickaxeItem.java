@@ -17,7 +17,7 @@ public class LiivaMeisterPickaxeItem extends SuperjooseltModElements.ModElement 
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:liiva_meister_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiivaMeisterPickaxeItem(SuperjooseltModElements instance) {
 		super(instance, 77);

@@ -17,7 +17,7 @@ public class LiivaMeisterShovelItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:liiva_meister_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiivaMeisterShovelItem(SuperjooseltModElements instance) {
 		super(instance, 80);

@@ -17,7 +17,7 @@ public class LiivaMeisterSwordItem extends SuperjooseltModElements.ModElement {
 	 * Filled by Forge after registration and null before that.
 	 */
 	@ObjectHolder("superjooselt:liiva_meister_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiivaMeisterSwordItem(SuperjooseltModElements instance) {
 		super(instance, 79);

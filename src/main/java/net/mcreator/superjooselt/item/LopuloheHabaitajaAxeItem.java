@@ -18,7 +18,7 @@ public class LopuloheHabaitajaAxeItem extends SuperjooseltModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:lopulohe_habaitaja_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LopuloheHabaitajaAxeItem(SuperjooseltModElements instance) {
 		super(instance, 99);	
 	}

@@ -18,7 +18,7 @@ public class LopuloheHabaitajaHoeItem extends SuperjooseltModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:lopulohe_habaitaja_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LopuloheHabaitajaHoeItem(SuperjooseltModElements instance) {
 		super(instance, 102);	
 	}

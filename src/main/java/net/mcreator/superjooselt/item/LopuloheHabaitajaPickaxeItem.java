@@ -18,7 +18,7 @@ public class LopuloheHabaitajaPickaxeItem extends SuperjooseltModElements.ModEle
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:lopulohe_habaitaja_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LopuloheHabaitajaPickaxeItem(SuperjooseltModElements instance) {
 		super(instance, 98);	
 	}

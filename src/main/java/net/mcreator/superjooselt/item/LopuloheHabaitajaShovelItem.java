@@ -18,7 +18,7 @@ public class LopuloheHabaitajaShovelItem extends SuperjooseltModElements.ModElem
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:lopulohe_habaitaja_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LopuloheHabaitajaShovelItem(SuperjooseltModElements instance) {
 		super(instance, 101);	
 	}

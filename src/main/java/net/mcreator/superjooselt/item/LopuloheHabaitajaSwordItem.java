@@ -18,7 +18,7 @@ public class LopuloheHabaitajaSwordItem extends SuperjooseltModElements.ModEleme
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:lopulohe_habaitaja_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LopuloheHabaitajaSwordItem(SuperjooseltModElements instance) {
 		super(instance, 100);	
 	}

@@ -18,7 +18,7 @@ public class UksjanullAxeItem extends SuperjooseltModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:uksjanull_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UksjanullAxeItem(SuperjooseltModElements instance) {
 		super(instance, 32);	
 	}

@@ -18,7 +18,7 @@ public class UksjanullHoeItem extends SuperjooseltModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:uksjanull_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UksjanullHoeItem(SuperjooseltModElements instance) {
 		super(instance, 35);	
 	}

@@ -18,7 +18,7 @@ public class UksjanullPickaxeItem extends SuperjooseltModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:uksjanull_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UksjanullPickaxeItem(SuperjooseltModElements instance) {
 		super(instance, 31);	
 	}

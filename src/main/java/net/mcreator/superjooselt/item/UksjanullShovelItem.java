@@ -18,7 +18,7 @@ public class UksjanullShovelItem extends SuperjooseltModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("superjooselt:uksjanull_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UksjanullShovelItem(SuperjooseltModElements instance) {
 		super(instance, 34);	
 	}

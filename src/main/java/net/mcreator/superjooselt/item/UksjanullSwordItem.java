@@ -15,7 +15,7 @@ public class UksjanullSwordItem extends SuperjooseltModElements.ModElement {
 	 * not be read before registration.
 	 */
 	@ObjectHolder("superjooselt:uksjanull_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UksjanullSwordItem(SuperjooseltModElements instance) {
 		super(instance, 33);
 	}

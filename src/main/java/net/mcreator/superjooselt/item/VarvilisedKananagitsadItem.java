@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperjooseltModElements.ModElement.Tag
 public class VarvilisedKananagitsadItem extends SuperjooseltModElements.ModElement {
 	@ObjectHolder("superjooselt:varvilised_kananagitsad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VarvilisedKananagitsadItem(SuperjooseltModElements instance) {
 		super(instance, 23);
 	}

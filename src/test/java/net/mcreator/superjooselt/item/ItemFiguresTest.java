@@ -45,20 +45,20 @@ class ItemFiguresTest {
 	@Test
 	void toolsCarryTheirTiersFigures() {
 		assertEquals(27, tools.size());
-		TieredItem axe = (TieredItem) HaikolAxeItem.block;
+		TieredItem axe = (TieredItem) HaikolAxeItem.item;
 		assertEquals(6280, axe.getMaxDamage());
 		assertEquals(19f, axe.getAttackDamage());
 		assertEquals(-3f, axe.getAttackSpeed());
 		assertEquals(24f, axe.getTier().func_200928_b());
 		assertEquals(20, axe.getTier().func_200925_d());
 		assertEquals(140, axe.getItemEnchantability());
-		TieredItem haebing = (TieredItem) HaebingItem.block;
+		TieredItem haebing = (TieredItem) HaebingItem.item;
 		assertEquals(5000, haebing.getMaxDamage());
 		assertEquals(21f, haebing.getAttackDamage());
 		assertEquals(-2.3f, haebing.getAttackSpeed());
 		assertEquals(11, haebing.getItemEnchantability());
-		assertEquals(4.1f, ((TieredItem) KirvesItem.block).getAttackDamage(), 1e-6);
-		assertEquals(0f, ((TieredItem) LiivaMeisterHoeItem.block).getAttackDamage());
+		assertEquals(4.1f, ((TieredItem) KirvesItem.item).getAttackDamage(), 1e-6);
+		assertEquals(0f, ((TieredItem) LiivaMeisterHoeItem.item).getAttackDamage());
 		for (TieredItem tool : tools) {
 			assertEquals(1, tool.getItemStackLimit(), name(tool));
 			assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.getGroup(), name(tool));
@@ -73,7 +73,7 @@ class ItemFiguresTest {
 		ItemStack stone = new ItemStack(Blocks.STONE, 1);
 		for (TieredItem tool : tools) {
 			ItemStack stack = new ItemStack(tool, 1);
-			assertEquals(tool == HaebingItem.block, tool.getIsRepairable(stack, cake), name(tool));
+			assertEquals(tool == HaebingItem.item, tool.getIsRepairable(stack, cake), name(tool));
 			assertFalse(tool.getIsRepairable(stack, stone), name(tool));
 			assertFalse(tool.getIsRepairable(stack, stack), name(tool));
 		}
@@ -120,7 +120,7 @@ class ItemFiguresTest {
 
 	@Test
 	void foodCarriesItsFigures() {
-		Item food = VarvilisedKananagitsadItem.block;
+		Item food = VarvilisedKananagitsadItem.item;
 		ItemStack stack = new ItemStack(food, 1);
 		Food figures = food.getFood();
 		assertSame(ItemGroup.field_78039_h, food.getGroup());

@@ -60,7 +60,7 @@ public class LopuloheHabaitajaArmorItem extends SuperjooseltModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// With an empty ingredient, no item can repair this armor in an anvil.

@@ -56,7 +56,7 @@ public class UksjanullArmorItem extends SuperjooseltModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// No item can repair this armor, because the ingredient is empty.
